@@ -12,6 +12,6 @@ public class Item {
 	}
 
 	// The creative menu is Minecraft's own, not rebuilt.
-	public void func_77637_a(CreativeTabs tab) {
+	public void setCreativeTab(CreativeTabs tab) {
 	}
 }

@@ -11,6 +11,6 @@ public class STItem extends Item {
 	public STItem(ResourceLocation registryName, CreativeTabs tab){
 		// The registry name must be set before this item is registered with Forge.
 		this.setRegistryName(registryName);
-		this.func_77637_a(tab);
+		this.setCreativeTab(tab);
 	}
 }
